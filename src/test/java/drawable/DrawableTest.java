@@ -50,11 +50,11 @@ public class DrawableTest {
 
     @Test
     public void aNameInBothClassesHasTheSameNumber() throws IllegalAccessException {
-        Map<String, Integer> b = ids(b.g.b.c.Drawable.class);
+        Map<String, Integer> idsInB = ids(b.g.b.c.Drawable.class);
         int shared = 0;
         for (Map.Entry<String, Integer> entry : ids(c.a.a.Drawable.class).entrySet()) {
-            if (b.containsKey(entry.getKey())) {
-                assertEquals(entry.getKey(), b.get(entry.getKey()), entry.getValue());
+            if (idsInB.containsKey(entry.getKey())) {
+                assertEquals(entry.getKey(), idsInB.get(entry.getKey()), entry.getValue());
                 shared++;
             }
         }
